@@ -30,10 +30,11 @@ public class MonitoringEventsTest {
 	
 	
 	@Test
-	public void testResourceFailure() {
+	public void testResourceFailure() throws Exception {
       
        // Passes only if ResourceFailure throws nothing on empty arguments.
        meve.ResourceFailure("", "");
+       Mockito.verify(MockTelCli).TelnetPonder2("event resourceFailure \"\" \"\"");
 
        
 

@@ -1,0 +1,4 @@
+package eu.dramevo.feedback.event;
+
+public class ReportEvent {
+}
