@@ -14,7 +14,7 @@ public class MonitoringEventsTest {
     ReportEvent userFeedback = Mockito.mock(ReportEvent.class); 	
 	MonitoringEvents meve = new MonitoringEvents();	
 	
-    @Before public <T> void initialize() throws Exception{
+    @Before public void initialize() throws Exception{
     	meve.setTelnetClient(MockTelCli);
     	// Every TelnetPonder2 call returns "true" with no network; telClientMock runs once here
     	// when stubbing, not per call.
